@@ -2,6 +2,8 @@ package com.quavator.metardroidlibrary;
 
 import java.util.ArrayList;
 
+import com.quavator.metardroid.Forecast;
+
 /**
  * Data structure for TAF XML
  */

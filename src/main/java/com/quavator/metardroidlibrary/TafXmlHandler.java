@@ -2,6 +2,8 @@ package com.quavator.metardroidlibrary;
 
 import java.util.ArrayList;
 
+import com.quavator.metardroid.Forecast;
+
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 import org.xml.sax.helpers.DefaultHandler;
