@@ -29,16 +29,16 @@ public class Language {
     public static void setLanguage(Context context) {
         LANGUAGE = PreferenceManager.getDefaultSharedPreferences(context)
                 .getString("lang", "en");
-        // Any code other than en, it or fr falls back to "english".
-        String language = "english";
+        // Any code other than en, it or fr falls back to "en".
+        String language = "en";
         if (LANGUAGE.equalsIgnoreCase("en")) {
-            language = "english";
+            language = "en";
         }
         if (LANGUAGE.equalsIgnoreCase("it")) {
-            language = "italian";
+            language = "it";
         }
         if (LANGUAGE.equalsIgnoreCase("fr")) {
-            language = "french";
+            language = "fr";
         }
         Locale locale = new Locale(language);
         Locale.setDefault(locale);

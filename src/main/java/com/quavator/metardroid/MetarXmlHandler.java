@@ -41,9 +41,10 @@ public class MetarXmlHandler extends DefaultHandler {
     public void startElement(String uri, String localName,String qName,
                              Attributes attributes) throws SAXException {
 
-        // The flag lets characters() take text only right after a start tag, not the whitespace
-        // between elements.
+        // The flag lets characters() take text only between a start tag and its end tag, not the
+        // whitespace after an end tag.
         currentElement = true;
+        currentValue = "";
 
         // Tags are matched on localName, which SAX fills only when the parser is namespace-aware.
         if (localName.equals("data")) {
@@ -112,6 +113,30 @@ public class MetarXmlHandler extends DefaultHandler {
             if (sitesList.getWindGust().size() < count) {
                 sitesList.setWindGust("");
             }
+            if (sitesList.getFlightCategory().size() < count) {
+                sitesList.setFlightCategory("");
+            }
+            if (sitesList.getAirTemp().size() < count) {
+                sitesList.setAirTemp("");
+            }
+            if (sitesList.getDewpoint().size() < count) {
+                sitesList.setDewpoint("");
+            }
+            if (sitesList.getWindDir().size() < count) {
+                sitesList.setWindDir("");
+            }
+            if (sitesList.getWindSpeed().size() < count) {
+                sitesList.setWindSpeed("");
+            }
+            if (sitesList.getVisibility().size() < count) {
+                sitesList.setVisibility("");
+            }
+            if (sitesList.getAltimeter().size() < count) {
+                sitesList.setAltimeter("");
+            }
+            if (sitesList.getSea_level_pressure_mb().size() < count) {
+                sitesList.setSea_level_pressure_mb("");
+            }
 
         }
 
@@ -125,10 +150,8 @@ public class MetarXmlHandler extends DefaultHandler {
     public void characters(char[] ch, int start, int length) 
             throws SAXException { 
         if (currentElement) {
-            // Only the first text chunk after a start tag is kept. Any later chunks for the same
-            // element are dropped, because the flag is cleared here.
-            currentValue = new String(ch, start, length);
-            currentElement = false;
+            // The parser may hand one element's text over in several chunks, so each is appended.
+            currentValue += new String(ch, start, length);
         }
     } 
 

@@ -32,9 +32,13 @@ public class TafXmlHandler extends DefaultHandler {
 		// Lets characters() capture text; endElement clears it so whitespace between tags never
 		// overwrites currentValue.
 		currentElement = true;
+		currentValue = "";
 
 		if (localName.equals("data")) {
 			tafData = new TafData();
+		} else if (localName.equals("TAF")) {
+			// Each TAF gets a list of its own forecasts.
+			forecast_array = new ArrayList<Forecast>();
 		} else if(localName.equals("forecast")) {
 			// Reset per forecast so sky conditions never carry over from the previous forecast.
 			condition = "";
@@ -92,8 +96,7 @@ public class TafXmlHandler extends DefaultHandler {
 			forecastData.setSky_condition(condition.trim());
 			forecast_array.add(forecastData);
 		} else if (localName.equalsIgnoreCase("TAF")) {
-			// Hands over the list itself, which is never cleared, so it also holds forecasts from
-			// earlier TAF elements.
+			// Hands over the list itself, which holds only this TAF's forecasts.
 			tafData.setForecast(forecast_array);
 		}
 	}
@@ -101,11 +104,10 @@ public class TafXmlHandler extends DefaultHandler {
 	@Override
 	public void characters(char[] ch, int start, int length)
 			throws SAXException {
-		// Only the first text chunk after an opening tag is kept
+		// Text between an opening tag and its closing tag may come in several chunks
 		if (currentElement) {
-			// Set only here, so an element without text gets the previous element's value.
-			currentValue = new String(ch, start, length);
-			currentElement = false;
+			// Reset at each opening tag, so an element without text gets an empty value.
+			currentValue += new String(ch, start, length);
 		}
 	}
 }

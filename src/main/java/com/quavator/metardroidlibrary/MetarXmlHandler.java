@@ -25,8 +25,8 @@ public class MetarXmlHandler extends DefaultHandler {
 	}
 	
 	/**
-	 * Set at each element start and cleared after the first characters() call, so only the first
-	 * text chunk of an element is kept.
+	 * Set at each element start and cleared at its end, so the whitespace after an end tag is not
+	 * kept.
 	 */
 	Boolean currentElement = false;
 	String currentValue = null;
@@ -44,6 +44,7 @@ public class MetarXmlHandler extends DefaultHandler {
 		Attributes attributes) throws SAXException {
 
 		currentElement = true;
+		currentValue = "";
 		if (localName.equals("data")){
 			sitesList = new MetarData();
 		}
@@ -94,8 +95,7 @@ public class MetarXmlHandler extends DefaultHandler {
 			sitesList.setWxString(currentValue);
         }
 
-        // Only wx_string and wind gust are padded here. Lists for other fields get entries only
-        // when their element appears.
+        // Every optional field's list is padded here, so each list holds one entry per report.
         if(localName.equals("METAR")){
         	count++;
 			//Joins all the sky conditions into one string for each METAR tag
@@ -107,6 +107,30 @@ public class MetarXmlHandler extends DefaultHandler {
 			if (sitesList.getWindGust().size() < count){
 				sitesList.setWindGust("");
 			}
+			if (sitesList.getFlightCategory().size() < count){
+				sitesList.setFlightCategory("");
+			}
+			if (sitesList.getAirTemp().size() < count){
+				sitesList.setAirTemp("");
+			}
+			if (sitesList.getDewpoint().size() < count){
+				sitesList.setDewpoint("");
+			}
+			if (sitesList.getWindDir().size() < count){
+				sitesList.setWindDir("");
+			}
+			if (sitesList.getWindSpeed().size() < count){
+				sitesList.setWindSpeed("");
+			}
+			if (sitesList.getVisibility().size() < count){
+				sitesList.setVisibility("");
+			}
+			if (sitesList.getAltimeter().size() < count){
+				sitesList.setAltimeter("");
+			}
+			if (sitesList.getSea_level_pressure_mb().size() < count){
+				sitesList.setSea_level_pressure_mb("");
+			}
 		}
 	}
 
@@ -115,9 +139,8 @@ public class MetarXmlHandler extends DefaultHandler {
 		throws SAXException {
 		
 		if (currentElement) {
-			// The text is captured once per element start.
-			currentValue = new String(ch, start, length);
-			currentElement = false;
+			// The text may come in several chunks; each is appended.
+			currentValue += new String(ch, start, length);
 	    }
 	}
 

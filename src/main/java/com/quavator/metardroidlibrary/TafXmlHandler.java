@@ -27,8 +27,7 @@ public class TafXmlHandler extends DefaultHandler {
 	public Forecast forecastData = null;
     public String condition = "";
 	/**
-	 * Created once per handler and never cleared. Parsing again with the same handler appends to
-	 * the forecasts already held.
+	 * Replaced at each TAF start, so it holds only that TAF's forecasts.
 	 */
 	public ArrayList<Forecast>forecast_array = new ArrayList<Forecast>();
 
@@ -38,8 +37,11 @@ public class TafXmlHandler extends DefaultHandler {
 		Attributes attributes) throws SAXException {
 
 		currentElement = true;
+		currentValue = "";
 		if (localName.equals("data")){
 			tafData = new TafData();
+		}else if(localName.equals("TAF")){
+			forecast_array = new ArrayList<Forecast>();
 		}else if(localName.equals("forecast")){
 			// Reset per forecast so sky layers of the previous forecast do not carry over.
 			condition = "";
@@ -96,8 +98,8 @@ public class TafXmlHandler extends DefaultHandler {
 				forecastData.setSky_condition(condition.trim());
             		forecast_array.add(forecastData);
 		}else if (localName.equalsIgnoreCase("TAF")){
-            // Attaches the shared list when TAF closes, so forecasts closed before this point are
-            // included.
+            // Attaches this TAF's list when TAF closes, so its forecasts closed before this point
+            // are included.
             tafData.setForecast(forecast_array);
         }
 
@@ -107,10 +109,9 @@ public class TafXmlHandler extends DefaultHandler {
 	public void characters(char[] ch, int start, int length)
 		throws SAXException {
 
-		// Keeps only the first text chunk after an element start.
+		// Appends each text chunk between an element's start and end.
 		if (currentElement) {
-				currentValue = new String(ch, start, length);
-				currentElement = false;
+				currentValue += new String(ch, start, length);
 		}
 
 	}

@@ -26,15 +26,15 @@ public class LanguageTest {
     public void italianPreferenceSetsLocaleAndConfiguration() {
         setLang("it");
         assertEquals("it", Language.LANGUAGE);
-        assertEquals(new Locale("italian"), Locale.getDefault());
-        assertEquals(new Locale("italian"), context.getResources().getConfiguration().locale);
+        assertEquals(new Locale("it"), Locale.getDefault());
+        assertEquals(new Locale("it"), context.getResources().getConfiguration().locale);
     }
 
     @Test
     public void unknownCodeFallsBackToEnglish() {
         setLang("de");
         assertEquals("de", Language.LANGUAGE);
-        assertEquals(new Locale("english"), Locale.getDefault());
+        assertEquals(new Locale("en"), Locale.getDefault());
     }
 
     @Test

@@ -38,4 +38,17 @@ public class TafXmlHandlerTest {
         assertEquals("18", forecasts.get(1).getWind_speed_kt());
         assertEquals("SCT 2000 OVC 5000", forecasts.get(1).getSky_condition());
     }
+
+    @Test
+    public void eachTafKeepsOnlyItsOwnForecastsAndWholeText() throws Exception {
+        Xml.parse("<data><TAF><station_id>KJFK</station_id><forecast><fcst_time_from>A</fcst_time_from></forecast></TAF>"
+                + "<TAF><raw_text>TAF EGLL A&amp;B</raw_text><station_id>EGLL</station_id>"
+                + "<forecast><wind_speed_kt>8</wind_speed_kt><wx_string></wx_string></forecast></TAF></data>",
+                new TafXmlHandler());
+
+        TafData taf = TafXmlHandler.getTafData();
+        assertEquals("TAF EGLL A&B", taf.getRawText());
+        assertEquals(1, taf.getForecast().size());
+        assertEquals("", taf.getForecast().get(0).getWx_string());
+    }
 }

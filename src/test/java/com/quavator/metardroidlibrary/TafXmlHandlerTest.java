@@ -36,4 +36,17 @@ public class TafXmlHandlerTest {
         assertEquals(null, forecasts.get(1).getWx_string());
         assertEquals("FEW 4000 SCT 8000", forecasts.get(1).getSky_condition());
     }
+
+    @Test
+    public void eachTafKeepsOnlyItsOwnForecastsAndWholeText() throws Exception {
+        Xml.parse("<data><TAF><station_id>LIRF</station_id><forecast><fcst_time_from>A</fcst_time_from></forecast></TAF>"
+                + "<TAF><raw_text>TAF LFPG A&amp;B</raw_text><station_id>LFPG</station_id>"
+                + "<forecast><wind_speed_kt>8</wind_speed_kt><wx_string></wx_string></forecast></TAF></data>",
+                new TafXmlHandler());
+
+        TafData taf = TafXmlHandler.getTafData();
+        assertEquals("TAF LFPG A&B", taf.getRawText());
+        assertEquals(1, taf.getForecast().size());
+        assertEquals("", taf.getForecast().get(0).getWx_string());
+    }
 }
