@@ -13,25 +13,23 @@ public class Converter
 	}
 	
 	public static double feetToMeters(double feet) {
-		// The compound assignment changes only the local parameter, so the caller's variable keeps
-		// its value.
-		return feet *= 0.3048;
+		return feet * 0.3048;
 	}
 
     public static double metersToFeet(double meters) {
-        return meters /= 0.3048;
+        return meters / 0.3048;
     }
 
 	public static double kilometersToMiles(double kilometers) {
-		return kilometers *= 0.62;
+		return kilometers * 0.62;
 	}
 	
 	public static double milesToKilometers(double miles) {
-		return miles *= 1.6;
+		return miles * 1.6;
 	}
 
 	public static double knotsToMetersPerSecond(double knots) {
-		return knots *= 0.514;
+		return knots * 0.514;
 	}
 
 	public static double knotsToMilesPerHour(double knots){
@@ -58,11 +56,11 @@ public class Converter
 	}
 
 	public static double millibarsToInches(double millibars) {
-		return millibars /= 33.8653;
+		return millibars / 33.8653;
 	}
 	
 	public static double inchesToMillibars(double inches) {
-		return inches *= 33.8653;
+		return inches * 33.8653;
 	}
 	
 }//End of Conversions
