@@ -14,7 +14,7 @@ public class Utils {
 			color = Color.GREEN;
 		} else if (flightcat.equalsIgnoreCase("MVFR")) {
 			color = Color.YELLOW;
-		} else if (flightcat.equalsIgnoreCase("IFR") | flightcat.equalsIgnoreCase("lIFR")) {
+		} else if (flightcat.equalsIgnoreCase("IFR") || flightcat.equalsIgnoreCase("LIFR")) {
 		color = Color.RED;
 		}
 
